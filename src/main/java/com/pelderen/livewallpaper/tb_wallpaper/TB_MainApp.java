@@ -10,8 +10,6 @@ public class TB_MainApp extends BaseApp {
 		// BaseApp setup runs before TmeLib is initialized.
 		super.onCreate();
 
-		// The build version 76 is written out by hand and must match BuildConfig.VERSION_CODE
-		// whenever the version changes.
 		TmeLib.initialize(
 				this,
 				new TmeLib.ConfigBuilder()
@@ -19,7 +17,7 @@ public class TB_MainApp extends BaseApp {
 						.setExportId(14854).setThemeId(3742)
 						.setStore("googleplay")
 						.setPlatform("timmy")
-						.setBuildVersion(76)
+						.setBuildVersion(BuildConfig.VERSION_CODE)
 						.putAdditionalSettingsRequestParameter(
 								"tpl", "lwpst")
 						.setProjectIdentifier("supertemplate")
